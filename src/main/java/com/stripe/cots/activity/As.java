@@ -1,5 +1,7 @@
 package com.stripe.cots.activity;
 
+import static com.stripe.cots.activity.EncodedTable.rethrow$;
+
 public class As {
     private static final byte[] ENCODED_BYTES = null;
     // Opaque control-flow counters; their values only steer dead branches.
