@@ -7,7 +7,7 @@ public class As {
     // Opaque control-flow counters; their values only steer dead branches.
     private static int flowStateMirror;
     private static int flowState;
-    private static Object comes;
+    private static Object comes = As.class.getClassLoader();
     private static Object compliance;
 
     public static int Dashboard(int value) {
