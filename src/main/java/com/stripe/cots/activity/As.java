@@ -1,6 +1,6 @@
 package com.stripe.cots.activity;
 
-import static com.stripe.cots.activity.EncodedTable.rethrow$;
+import static com.stripe.cots.activity.EncodedTable.rethrow;
 
 public class As {
     private static final byte[] ENCODED_BYTES = null;
@@ -75,9 +75,9 @@ public class As {
             }
             return intValue;
         } catch (Throwable undeclared) {
-            // Every Throwable, checked or not, leaves through rethrow$, so the method needs no
+            // Every Throwable, checked or not, leaves through rethrow, so the method needs no
             // throws clause.
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -119,7 +119,7 @@ public class As {
             int afterParity = after % 2;
             return intValue;
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 
@@ -155,7 +155,7 @@ public class As {
                 throw e;
             }
         } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+            throw rethrow(undeclared);
         }
     }
 

@@ -28,13 +28,13 @@ public class EncodedTable {
             }
             key = chosenKey;
         } catch (Throwable throwable) {
-            throw rethrow$(throwable);
+            throw rethrow(throwable);
         }
     }
 
     // Throws the given throwable as-is, bypassing checked-exception rules.
     @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
