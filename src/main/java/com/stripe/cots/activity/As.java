@@ -7,8 +7,8 @@ public class As {
     // Opaque control-flow counters; their values only steer dead branches.
     private static int flowStateMirror;
     private static int flowState;
-    private static Object comes = As.class.getClassLoader();
-    private static Object compliance;
+    private static ClassLoader loader = As.class.getClassLoader();
+    private static Object receiver;
 
     public static int Dashboard(int value) {
         try {
@@ -37,7 +37,7 @@ public class As {
             int t21 = t1 & 0x8ce81fa4 | t1 ^ 0x8ce81fa4 | 0xa4884322;
             int t22 = (t21 | 0xffffffff) & ~(t21 & ~0);
             int t23 = -2094653562 + (t14 & t18 | t14 ^ t18) * -470 + (t22 & t20 | t20 ^ t22) * 470;
-            Object compliance = As.compliance;
+            Object receiver = As.receiver;
             int state = flowState;
             // "(a & b) + (a | b)" and "(a ^ b) + ((a & b) << 1)" both equal a + b. For state 5, (5
             // ^ 0x77) + ((5 & 0x77) << 1) = 114 + 10 = 124 = 5 + 0x77.
@@ -51,13 +51,13 @@ public class As {
             try {
                 Object[] args = {value};
                 byte[] table = ENCODED_BYTES;
-                // The class is loaded and initialised through the loader held in comes. The result
-                // is cast to Integer, so the target must return a boxed int, and a null return
-                // fails on unboxing with NullPointerException. When the receiver in compliance is
-                // null, Method.invoke succeeds only for a static target.
+                // The class is loaded and initialised through loader. The result is cast to Integer,
+                // so the target must return a boxed int, and a null return fails on unboxing with
+                // NullPointerException. When receiver is null, Method.invoke succeeds only for a
+                // static target.
                 intValue = (Integer) Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true,
-                        (ClassLoader) comes).getMethod(decode((byte) table[240], (short) table[7], (byte) table[33]), int.class)
-                        .invoke(compliance, args);
+                        loader).getMethod(decode((byte) table[240], (short) table[7], (byte) table[33]), int.class)
+                        .invoke(receiver, args);
             } catch (Throwable e) {
                 // Reflection wraps the target's own exception in InvocationTargetException, and
                 // rethrowing the cause lets callers see the original. A Throwable with no cause is
@@ -86,11 +86,11 @@ public class As {
             int step = flowState + 46 - 1;
             int counter = step % 128;
             flowStateMirror = counter;
-            Object compliance;
+            Object receiver;
             if ((step % 2 == 0 ? 83 : 47) != 83) {
-                compliance = As.compliance;
+                receiver = As.receiver;
             } else {
-                compliance = As.compliance;
+                receiver = As.receiver;
                 int trap = 46 / 0;
             }
             counter += 28;
@@ -101,12 +101,12 @@ public class As {
             try {
                 Object[] args = {value};
                 byte[] table = ENCODED_BYTES;
-                Class<?> type = Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, (ClassLoader) comes);
+                Class<?> type = Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, loader);
                 byte lead = (byte) table[867];
                 short span = (short) table[95];
                 // The count passed to decode is span cast to byte, so only the low eight bits of
                 // span set the name's length.
-                intValue = (Integer) type.getMethod(decode(lead, span, (byte) span), Object.class).invoke(compliance, args);
+                intValue = (Integer) type.getMethod(decode(lead, span, (byte) span), Object.class).invoke(receiver, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -129,7 +129,7 @@ public class As {
             int t3 = state + 26 - 1;
             flowStateMirror = t3 % 128;
             int t4 = t3 % 2;
-            Object compliance = As.compliance;
+            Object receiver = As.receiver;
             int t5 = state + 51;
             flowStateMirror = t5 % 128;
             int t6 = t5 % 2;
@@ -144,9 +144,9 @@ public class As {
                 args[1] = ch;
                 args[0] = first;
                 byte[] table = ENCODED_BYTES;
-                return Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, (ClassLoader) comes)
+                return Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, loader)
                         .getMethod(decode((byte) table[240], (short) table[15], (byte) table[160]), int.class, char.class,
-                        int.class).invoke(compliance, args);
+                        int.class).invoke(receiver, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
