@@ -55,9 +55,8 @@ public class As {
                 // so the target must return a boxed int, and a null return fails on unboxing with
                 // NullPointerException. When receiver is null, Method.invoke succeeds only for a
                 // static target.
-                intValue = (Integer) Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true,
-                        loader).getMethod(decode((byte) table[240], (short) table[7], (byte) table[33]), int.class)
-                        .invoke(receiver, args);
+                intValue = (Integer) Class.forName(decode(table[19], 558, table[171]), true, loader)
+                        .getMethod(decode(table[240], table[7], table[33]), int.class).invoke(receiver, args);
             } catch (Throwable e) {
                 // Reflection wraps the target's own exception in InvocationTargetException, and
                 // rethrowing the cause lets callers see the original. A Throwable with no cause is
@@ -101,12 +100,9 @@ public class As {
             try {
                 Object[] args = {value};
                 byte[] table = ENCODED_BYTES;
-                Class<?> type = Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, loader);
-                byte lead = (byte) table[867];
-                short span = (short) table[95];
-                // The count passed to decode is span cast to byte, so only the low eight bits of
-                // span set the name's length.
-                intValue = (Integer) type.getMethod(decode(lead, span, (byte) span), Object.class).invoke(receiver, args);
+                Class<?> type = Class.forName(decode(table[19], 558, table[171]), true, loader);
+                intValue = (Integer) type.getMethod(decode(table[867], table[95], table[95]), Object.class)
+                        .invoke(receiver, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
                 if (cause != null) {
@@ -144,8 +140,8 @@ public class As {
                 args[1] = ch;
                 args[0] = first;
                 byte[] table = ENCODED_BYTES;
-                return Class.forName(decode((byte) table[19], (short) 558, (byte) table[171]), true, loader)
-                        .getMethod(decode((byte) table[240], (short) table[15], (byte) table[160]), int.class, char.class,
+                return Class.forName(decode(table[19], 558, table[171]), true, loader)
+                        .getMethod(decode(table[240], table[15], table[160]), int.class, char.class,
                         int.class).invoke(receiver, args);
             } catch (Throwable e) {
                 Throwable cause = e.getCause();
