@@ -12,41 +12,14 @@ public class As {
 
     public static int Dashboard(int value) {
         try {
-            int t1 = ~value;
-            // Each "a & c | a ^ c" here equals a | c, and "(x | 0xffffffff) & ~(x & ~0)" equals
-            // ~x, so rewriting these in the shorter form keeps the value.
-            int t2 = 0xbd6a7eba & t1 | 0xbd6a7eba ^ t1;
-            int t3 = t2 & 0xe9ae4fe7 | t2 ^ 0xe9ae4fe7;
-            int t4 = (t3 | 0xffffffff) & ~(t3 & ~0);
-            int t5 = 0xebbfcfe7 & value | 0xebbfcfe7 ^ value;
-            int t6 = (t5 | 0xffffffff) & ~(t5 & ~0);
-            int t7 = -(-((t4 & t6 | t4 ^ t6) * -302));
-            int t8 = 0xfdee7fff | value;
-            int t9 = (0xd000e10 ^ t7) + ((t7 & 0xd000e10) << 1) + (~t8 & ~0 | t8 & 0) * -604;
-            int t10 = ~(0xe9ae4fe7 | value);
-            int t11 = (t10 & 0xa92a4ea2 | 0xa92a4ea2 ^ t10) * 302;
-            int t12 = (t9 ^ t11) + ((t11 & t9) << 1);
-            int t13 = ~(0x5b77bcdd | value);
-            int t14 = t13 & 0x84880320 | 0x84880320 ^ t13;
-            int t15 = value & 0 | t1 & ~0;
-            int t16 = t15 & 0x8ce81fa4 | t15 ^ 0x8ce81fa4;
-            int t17 = t16 & 0xa4884322 | t16 ^ 0xa4884322;
-            int t18 = ~t17 & ~0 | t17 & 0;
-            int t19 = 0xdfffbffd & value | 0xdfffbffd ^ value;
-            int t20 = (t19 | 0xffffffff) & ~(t19 & ~0);
-            int t21 = t1 & 0x8ce81fa4 | t1 ^ 0x8ce81fa4 | 0xa4884322;
-            int t22 = (t21 | 0xffffffff) & ~(t21 & ~0);
-            int t23 = -2094653562 + (t14 & t18 | t14 ^ t18) * -470 + (t22 & t20 | t20 ^ t22) * 470;
             Object receiver = As.receiver;
             int state = flowState;
             // "(a & b) + (a | b)" and "(a ^ b) + ((a & b) << 1)" both equal a + b. For state 5, (5
             // ^ 0x77) + ((5 & 0x77) << 1) = 114 + 10 = 124 = 5 + 0x77.
             int t25 = (state & 0x15) + (state | 0x15);
             flowStateMirror = t25 % 128;
-            int t26 = t25 % 2;
             int t27 = (state ^ 0x77) + ((state & 0x77) << 1);
             flowStateMirror = t27 % 128;
-            int t28 = t27 % 2;
             int intValue;
             try {
                 Object[] args = {value};
@@ -95,7 +68,6 @@ public class As {
             counter += 28;
             int next = counter - 1;
             flowState = next % 128;
-            int parity = next % 2;
             int intValue;
             try {
                 Object[] args = {value};
@@ -112,7 +84,6 @@ public class As {
             }
             int after = flowStateMirror + 34 - 1;
             flowState = after % 128;
-            int afterParity = after % 2;
             return intValue;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
@@ -124,14 +95,11 @@ public class As {
             int state = flowState;
             int t3 = state + 26 - 1;
             flowStateMirror = t3 % 128;
-            int t4 = t3 % 2;
             Object receiver = As.receiver;
             int t5 = state + 51;
             flowStateMirror = t5 % 128;
-            int t6 = t5 % 2;
             int t7 = (state ^ 0x47) + ((state & 0x47) << 1);
             flowStateMirror = t7 % 128;
-            int t8 = t7 % 2;
             try {
                 // The slots are filled from last to first, but each index still matches the int,
                 // char, int parameter order. The char is boxed to Character.
@@ -222,7 +190,6 @@ public class As {
                     input = table[tableIndex];
                     int t10 = flowStateMirror + 124 - 1;
                     flowState = t10 % 128;
-                    int t11 = t10 % 2;
                     break loop;
                 }
                 counter += 3;
@@ -236,7 +203,8 @@ public class As {
                 tableIndex = acc;
             }
             while (true) {
-                // The same identities hold here, and "((a | b) << 1) - (a ^ b)" also equals a + b.
+                // Each "a & c | a ^ c" here equals a | c, "(x | 0xffffffff) & ~(x & ~0)" equals ~x, and
+                // "((a | b) << 1) - (a ^ b)" equals a + b.
                 int t8 = -input;
                 int t9 = ~(position & ~0) & (position | 0xffffffff);
                 int t10 = t9 & t8 | t9 ^ t8 | acc;
@@ -280,7 +248,6 @@ public class As {
                 int state = flowStateMirror;
                 int t47 = (state & 1) + (state | 1);
                 flowState = t47 % 128;
-                int t48 = t47 % 2;
                 tableIndex++;
                 int nextOut = outIndex + 2 - 1;
                 // Only the low byte of acc is stored, but the full int carries into the next step.
@@ -291,7 +258,6 @@ public class As {
                 input = table[tableIndex];
                 int t50 = flowStateMirror + 124 - 1;
                 flowState = t50 % 128;
-                int t51 = t50 % 2;
                 outIndex = nextOut;
             }
         }
@@ -301,7 +267,6 @@ public class As {
         int state = flowStateMirror;
         int t4 = ((state | 0x47) << 1) - (state ^ 0x47);
         flowState = t4 % 128;
-        int t5 = t4 % 2;
         return result;
     }
 }
