@@ -43,7 +43,7 @@ public class As {
             int t29 = flowStateMirror + 11;
             flowState = t29 % 128;
             if ((t29 % 2 != 0 ? 0 : 1) != 1) {
-                int t30 = 95 / 0;
+                int trap = 95 / 0;
             }
             return intValue;
         } catch (Throwable undeclared) {
